@@ -1,0 +1,4 @@
+package app.react.packages.modules;
+
+public interface ModuleDelegate {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package app.solsara;
+
+public interface ReactPackage {
+}

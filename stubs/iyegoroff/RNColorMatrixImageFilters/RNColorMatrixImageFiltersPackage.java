@@ -1,0 +1,5 @@
+// Stand-in.
+package iyegoroff.RNColorMatrixImageFilters;
+
+public class RNColorMatrixImageFiltersPackage implements app.solsara.ReactPackage {
+}
