@@ -45,6 +45,10 @@ public class PackageList {
         this.delegate = delegate;
     }
 
+    public PackageList(Application application) {
+        this.application = application;
+    }
+
     // Falls back to the stored application when no host is set
     private Application getApplication() {
         if (this.host == null) return this.application;

@@ -18,7 +18,7 @@ public class MainApplicationTest {
         assertEquals(20, packages.size());
         assertTrue(packages.get(0) instanceof ModuleFactory);
         assertTrue(packages.get(5) instanceof CodePush);
-        assertNotSame(packages.get(0), host.getPackages().get(0));
+        assertNotSame(packages.get(0), new PackageList(host.getApplication()).getPackages().get(0));
         packages.add(packages.remove(0));
     }
 }

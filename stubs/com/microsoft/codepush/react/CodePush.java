@@ -1,11 +1,7 @@
 // Stand-in.
 package com.microsoft.codepush.react;
 
-import android.content.Context;
-
-import app.solsara.ReactPackage;
-
-public class CodePush implements ReactPackage {
-    public CodePush(String deploymentKey, Context context, boolean isDebugMode) {
+public class CodePush implements app.solsara.ReactPackage {
+    public CodePush(String deploymentKey, android.content.Context context, boolean isDebugMode) {
     }
 }
